@@ -1,4 +1,3 @@
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import spreadsheet.Addition;
@@ -8,9 +7,7 @@ import spreadsheet.Spreadsheet;
 
 public class Example {
     public static void main(String[] args) throws Exception {
-        List<List<Formula>> data = new ArrayList<>();
-        data.add(Arrays.asList(null, null, null));
-        data.add(Arrays.asList(null, null, null));
+        List<List<Formula>> data = List.of(Arrays.asList(null, null, null), Arrays.asList(null, null, null));
         Spreadsheet sheet = new Spreadsheet(data);
 
         sheet.insertFormula(0, 0, () -> 4);
